@@ -2,6 +2,7 @@ package com.bribevo.shretnether;
 
 import com.mojang.serialization.Codec;
 import com.bribevo.shretnether.config.BribevoConfigLoader;
+import com.bribevo.shretnether.data.BribevoRecipes;
 import com.bribevo.shretnether.events.BribevoWorldEvents;
 import com.bribevo.shretnether.registry.BribevoBlocks;
 import com.bribevo.shretnether.registry.BribevoEntities;
@@ -33,6 +34,7 @@ import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.GatherDataEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLPaths;
 
@@ -60,18 +62,22 @@ public class BribevoNether {
         // Register the setup method for modloading
         final IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         // Register and load the common config
-        ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, BribevoConfigLoader.config);
+        ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, BribevoConfigLoader.config, "BribevoNether-common.toml");
         BribevoConfigLoader.loadConfig(BribevoConfigLoader.config, FMLPaths.CONFIGDIR.get().resolve("BribevoNether-common.toml"));
         bus.addListener(this::clientSetup);
         bus.addListener(this::commonSetup);
+        bus.addListener(BribevoNether::register);
+        bus.addListener(this::gatherData);
         BribevoBlocks.BLOCKS.register(bus);
         BribevoItems.ITEMS.register(bus);
         BribevoFeatures.FEATURES.register(bus);
         BribevoEntities.ENTITIES.register(bus);
+        BribevoStructures.STRUCTURES.register(bus);
 
 
         // Register the world event handlers
         MinecraftForge.EVENT_BUS.register(new BribevoWorldEvents());
+        MinecraftForge.EVENT_BUS.addListener(this::addDimensionalSpacing);
     }
 
 
@@ -115,6 +121,10 @@ public class BribevoNether {
 
     public void commonSetup(FMLCommonSetupEvent event) {
         BribevoCommon.register();
+    }
+
+    public void gatherData(GatherDataEvent event) {
+        event.getGenerator().func_200390_a(new BribevoRecipes(event.getGenerator()));
     }
 
 }

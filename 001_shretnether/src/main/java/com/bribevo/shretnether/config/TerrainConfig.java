@@ -28,8 +28,8 @@ public class TerrainConfig {
         spawnrate_scarlet_fungus = (server.defineInRange("Spawnrate of Scarlet Funguses", 3, 0, 256));
         spawnrate_endus_fungus = (server.defineInRange("Spawnrate of Endus Funguses", 2, 0, 256));
         spawnrate_sparkshroom = (server.defineInRange("Spawnrate of Sparkshrooms", 7, 0, 256));
-        spawnrate_bloody_twistroots = (server.defineInRange("Spawnrate of Sparkshrooms", 7, 0, 256));
-        spawnrate_glowing_twistroots = (server.defineInRange("Spawnrate of Sparkshrooms", 7, 0, 256));
+        spawnrate_bloody_twistroots = (server.defineInRange("Spawnrate of Bloody Twistroots", 7, 0, 256));
+        spawnrate_glowing_twistroots = (server.defineInRange("Spawnrate of Glowing Twistroots", 7, 0, 256));
 
     }
 }

@@ -43,10 +43,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.IForgeShearable;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class WeepingStroller extends AnimalEntity {
+public class WeepingStroller extends AnimalEntity implements IForgeShearable {
 
     private static final Ingredient WARPED_FOOD = Ingredient.func_199804_a(Blocks.field_235375_mo_);
     private static final Ingredient CRIMSON_FOOD = Ingredient.func_199804_a(Blocks.field_235384_mx_);

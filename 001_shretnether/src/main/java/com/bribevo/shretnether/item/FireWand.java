@@ -1,6 +1,7 @@
 package com.bribevo.shretnether.item;
 
 import com.bribevo.shretnether.entity.projectiles.GravityFireballEntity;
+import com.bribevo.shretnether.registry.BribevoItemGropus;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -15,6 +16,10 @@ import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 
 public class FireWand extends Item {
+    public FireWand() {
+        super(new Properties().func_200917_a(1).func_200915_b(32).func_200916_a(BribevoItemGropus.BRIBEVO_NETHER_GROUP));
+    }
+
     public FireWand(Properties properties) {
         super(properties);
     }

@@ -8,6 +8,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.state.Property;
@@ -29,6 +30,11 @@ public class MistBottle extends Item {
     public MistBottle(Block block, Properties builderIn) {
         super(builderIn);
         this.block = block;
+    }
+
+    @Override
+    public ActionResultType func_195939_a(ItemUseContext context) {
+        return this.place(new BlockItemUseContext(context));
     }
 
     /**

@@ -6,6 +6,7 @@ import com.bribevo.shretnether.block.GolemBlock;
 import com.bribevo.shretnether.block.Magmashroom;
 import com.bribevo.shretnether.block.BribevoDoublePlantBlock;
 import com.bribevo.shretnether.block.SkullBlock;
+import com.bribevo.shretnether.block.Violet_Fungus;
 
 import java.util.function.Supplier;
 
@@ -49,7 +50,7 @@ public class BribevoBlocks {
     public static final RegistryObject<Block> SCARLET_FUNGUS = blockItem("scarlet_fungus", () -> new MushroomBlock(
             AbstractBlock.Properties.func_200950_a(Blocks.field_235382_mv_).func_200947_a(SoundType.field_235580_B_)));
 
-    public static final RegistryObject<Block> VIOLET_FUNGUS = blockItem("violet_fungus", () -> new MushroomBlock(
+    public static final RegistryObject<Block> VIOLET_FUNGUS = blockItem("violet_fungus", () -> new Violet_Fungus(
             AbstractBlock.Properties.func_200950_a(Blocks.field_235382_mv_).func_200947_a(SoundType.field_235580_B_)));
 
     public static final RegistryObject<Block> ENDUS_FUNGUS = blockItem("endus_fungus", () -> new Endus_Fungus(

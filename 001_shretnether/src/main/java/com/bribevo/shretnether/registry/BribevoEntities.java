@@ -67,7 +67,7 @@ public class BribevoEntities {
             .func_220321_a(0.9F, 0.9F).func_206830_a("weeping_stroller_red");
     public static final RegistryObject<EntityType<WeepingStrollerRed>> WEEPING_STROLLER_RED = ENTITIES.register("weeping_stroller_red", () -> WEEPING_STROLLER_RED_TYPE);
 
-    public static final EntityType<GravityFireballEntity> GRAVITY_FIREBALL_ENTITY_TYPE = EntityType.Builder.func_220322_a(GravityFireballEntity::new, EntityClassification.MISC).
+    public static final EntityType<GravityFireballEntity> GRAVITY_FIREBALL_ENTITY_TYPE = EntityType.Builder.<GravityFireballEntity>func_220322_a(GravityFireballEntity::new, EntityClassification.MISC).
             func_220321_a(0.25f, 0.25f).func_206830_a("gravity_firaball");
 
     public static final RegistryObject<EntityType<GravityFireballEntity>> GRAVITY_FIREBALL = ENTITIES.register("gravity_firaball", () -> GRAVITY_FIREBALL_ENTITY_TYPE);

@@ -220,11 +220,11 @@ public class BribevoFeatures {
 			registerFeature("glowing_twistroot_gen", GLOWING_TWISTROOT_GEN);
 			registerFeature("ash_gen", ASH_GEN);
 			registerFeature("ore_fossil", ORE_FOSSIL);
-			registerFeature("ore_fossil", ORE_BLACKSTONE);
+			registerFeature("ore_blackstone", ORE_BLACKSTONE);
 			registerFeature("ore_sus", ORE_SUS);
 			registerFeature("deathmist_cloud", DEATHMIST_CLOUD);
 			registerFeature("deathmist_cloud_air", DEATHMIST_CLOUD_AIR);
-			registerFeature("deathmist_cloud_air", DEATHMIST_CLOUD_FINAL);
+			registerFeature("deathmist_cloud_final", DEATHMIST_CLOUD_FINAL);
 			registerFeature("basalt_lava", BASALT_LAVA);
 		}
 	}

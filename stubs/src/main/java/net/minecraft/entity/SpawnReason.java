@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement written for this project, not the real code.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+    NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, BREEDING, MOB_SUMMONED, JOCKEY, EVENT, CONVERSION, REINFORCEMENT, TRIGGERED, BUCKET, SPAWN_EGG, COMMAND, DISPENSER, PATROL
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement written for this project, not the real code.
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {
+    public abstract boolean func_75250_a();
+
+    public boolean func_75253_b() {
+        return this.func_75250_a();
+    }
+
+    public void func_75249_e() {
+    }
+
+    public void func_75251_c() {
+    }
+
+    public void func_75246_d() {
+    }
+}

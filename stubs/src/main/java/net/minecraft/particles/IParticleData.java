@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement written for this project, not the real code.
+package net.minecraft.particles;
+
+public interface IParticleData {
+}

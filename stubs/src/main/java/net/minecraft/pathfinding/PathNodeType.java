@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement written for this project, not the real code.
+package net.minecraft.pathfinding;
+
+public enum PathNodeType {
+    BLOCKED, OPEN, WALKABLE, LAVA, WATER, DANGER_FIRE, DAMAGE_FIRE
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement written for this project, not the real code.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class SharedSeedRandom extends Random {
+    public SharedSeedRandom(long seed) {
+        super(seed);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement written for this project, not the real code.
+package net.minecraft.util.math;
+
+public class MathHelper {
+    public static float func_76126_a(float value) {
+        return (float) Math.sin(value);
+    }
+
+    public static float func_76134_b(float value) {
+        return (float) Math.cos(value);
+    }
+
+    public static float func_76135_e(float value) {
+        return Math.abs(value);
+    }
+
+    public static int func_76130_a(int value) {
+        return Math.abs(value);
+    }
+
+    public static float func_219799_g(float delta, float start, float end) {
+        return start + delta * (end - start);
+    }
+
+    public static float func_76129_c(float value) {
+        return (float) Math.sqrt(value);
+    }
+
+    public static float func_76131_a(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
+}

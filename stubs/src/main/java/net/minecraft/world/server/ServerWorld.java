@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement written for this project, not the real code.
+package net.minecraft.world.server;
+
+import net.minecraft.particles.IParticleData;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public class ServerWorld extends World implements ISeedReader {
+    private final ServerChunkProvider chunkProvider;
+
+    public ServerWorld(RegistryKey<World> dimension, ChunkGenerator generator) {
+        super(dimension, false);
+        this.chunkProvider = new ServerChunkProvider(generator);
+    }
+
+    @Override
+    public ServerChunkProvider func_72863_F() {
+        return chunkProvider;
+    }
+
+    public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+        for (int i = 0; i < count; i++) {
+            particles.add(new Particle(type, x, y, z));
+        }
+        return count;
+    }
+}

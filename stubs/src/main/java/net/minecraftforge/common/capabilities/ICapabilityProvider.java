@@ -1,0 +1,5 @@
+// Stand-in for Forge: a plain replacement written for this project, not the real code.
+package net.minecraftforge.common.capabilities;
+
+public interface ICapabilityProvider {
+}
