@@ -34,13 +34,13 @@ public class ForgeConfigSpec {
         return childConfig != null;
     }
 
-    /** Sets each missing or invalid value to its default and returns how many it set. */
+    /** Corrects each missing or invalid value (a number out of range to its nearest bound, else the default) and returns how many. */
     public int correct(CommentedConfig config) {
         int count = 0;
         for (ConfigValue<?> value : values) {
             Object raw = config.get(value.path);
             if (!value.validator.test(raw)) {
-                config.set(value.path, value.defaultValue);
+                config.set(value.path, value.correct(raw));
                 count++;
             }
         }
@@ -83,6 +83,10 @@ public class ForgeConfigSpec {
             this.validator = validator;
         }
 
+        protected Object correct(Object raw) {
+            return defaultValue;
+        }
+
         public List<String> getPath() {
             return path;
         }
@@ -116,9 +120,18 @@ public class ForgeConfigSpec {
     }
 
     public static class IntValue extends ConfigValue<Integer> {
+        private final int min;
+        private final int max;
+
         IntValue(String path, int defaultValue, int min, int max) {
-            super(path, defaultValue, raw -> raw instanceof Number && ((Number) raw).longValue() == ((Number) raw).doubleValue()
-                    && ((Number) raw).longValue() >= min && ((Number) raw).longValue() <= max);
+            super(path, defaultValue, raw -> raw instanceof Integer && (Integer) raw >= min && (Integer) raw <= max);
+            this.min = min;
+            this.max = max;
+        }
+
+        @Override
+        protected Object correct(Object raw) {
+            return raw instanceof Integer ? Math.max(min, Math.min(max, (Integer) raw)) : getDefault();
         }
 
         @Override
