@@ -7,7 +7,6 @@ import com.electronwill.nightconfig.toml.TomlParser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
-import java.lang.annotation.Annotation;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.FileSystem;
@@ -164,20 +163,14 @@ public final class Launcher {
         } else {
             root = Paths.get(modsToml.toURI()).getParent().getParent();
         }
-        List<Path> roots = new ArrayList<>(Collections.singletonList(root));
-        // The mod's classes may stand in a second folder beside its resources (target/classes of a build).
         List<Class<?>> classes = new ArrayList<>();
-        try {
-            for (Path r : roots) {
-                try (Stream<Path> files = Files.walk(r)) {
-                    for (Path p : files.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList())) {
-                        String name = r.relativize(p).toString().replace('/', '.').replace('\\', '.');
-                        try {
-                            classes.add(Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader()));
-                        } catch (ClassNotFoundException | LinkageError e) {
-                            // not loadable on this side
-                        }
-                    }
+        try (Stream<Path> files = Files.walk(root)) {
+            for (Path p : files.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList())) {
+                String name = root.relativize(p).toString().replace('/', '.').replace('\\', '.');
+                try {
+                    classes.add(Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader()));
+                } catch (ClassNotFoundException | LinkageError e) {
+                    // not loadable on this side
                 }
             }
         } finally {
@@ -206,8 +199,9 @@ public final class Launcher {
             out.println("  biome " + e.getKey() + ": " + features + " features, " + b.getGeneration().getStructures().size() + " structures, spawns " + spawns);
         }
         for (ServerWorld w : worlds) {
-            out.println("  world " + w.func_234923_W_().func_240901_a_() + ": " + w.func_72863_F().func_201711_g().func_235957_b_().func_236195_a_().entrySet().stream()
-                    .map(s -> s.getKey().getRegistryName() + " " + s.getValue()).collect(Collectors.toList()));
+            List<String> spacing = w.func_72863_F().func_201711_g().func_235957_b_().func_236195_a_().entrySet().stream()
+                    .map(s -> s.getKey().getRegistryName() + " " + s.getValue()).collect(Collectors.toList());
+            out.println("  world " + w.func_234923_W_().func_240901_a_() + ": " + (spacing.isEmpty() ? "no structure spacing" : String.join("; ", spacing)));
         }
         if (dataGenerator != null) {
             out.println("  data written under " + dataGenerator.func_200391_b());
