@@ -201,12 +201,22 @@ public abstract class LivingEntity extends Entity {
         this.func_70636_d();
     }
 
-    /** Jumping in lava calls the fluid jump, then the entity moves by its motion. */
+    /**
+     * Jumping in lava calls the fluid jump, then the entity moves by its motion; the walk animation
+     * (limb swing amount and phase) follows how far it moved across the ground this tick.
+     */
     public void func_70636_d() {
         if (field_70703_bu && field_70170_p.func_180495_p(func_233580_cy_()).func_177230_c() == net.minecraft.block.Blocks.field_150353_l) {
             func_180466_bG(FluidTags.field_206960_b);
         }
+        double x = func_226277_ct_();
+        double z = func_226281_cx_();
         func_213315_a(net.minecraft.entity.MoverType.SELF, func_213322_ci());
+        double dx = func_226277_ct_() - x;
+        double dz = func_226281_cx_() - z;
+        float speed = Math.min((float) Math.sqrt(dx * dx + dz * dz) * 4.0F, 1.0F);
+        field_70721_aZ += (speed - field_70721_aZ) * 0.4F;
+        field_184619_aG += field_70721_aZ;
     }
 
     protected void func_180466_bG(ITag<Fluid> fluid) {
