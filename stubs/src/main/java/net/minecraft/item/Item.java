@@ -88,6 +88,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         return ActionResultType.PASS;
     }
 
+    /** Used on a living entity, after the entity's own interaction passed. */
+    public ActionResultType func_111207_a(ItemStack stack, PlayerEntity player, LivingEntity target, Hand hand) {
+        return ActionResultType.PASS;
+    }
+
     public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
         return this.func_219971_r() ? entity.func_213357_a(world, stack) : stack;
     }

@@ -13,6 +13,7 @@ public class Items {
     public static final Item field_151059_bz = register("fire_charge", new Item(new Item.Properties()));
     public static final Item field_151015_O = register("wheat", new Item(new Item.Properties()));
     public static final Item field_196106_bc = register("bone_meal", new Item(new Item.Properties()));
+    public static final Item field_151097_aZ = register("shears", new ShearsItem(new Item.Properties().func_200915_b(238)));
 
     static {
         for (Block block : new Block[] {Blocks.field_235382_mv_, Blocks.field_235373_mm_, Blocks.field_235375_mo_, Blocks.field_235384_mx_, Blocks.field_196602_ba, Blocks.field_150424_aL}) {
