@@ -31,6 +31,9 @@ public abstract class LivingEntity extends Entity {
     private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
     private float health;
     private LivingEntity revengeTarget;
+    private Hand activeHand;
+    private ItemStack activeItemStack = ItemStack.field_190927_a;
+    private int activeItemStackUseCount;
     public float field_70761_aq;
     public float field_70759_as;
     public boolean field_70703_bu;
@@ -179,8 +182,40 @@ public abstract class LivingEntity extends Entity {
         return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
     }
 
+    public ItemStack func_184614_ca() {
+        return func_184582_a(EquipmentSlotType.MAINHAND);
+    }
+
     public void func_184611_a(Hand hand, ItemStack stack) {
         func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+    }
+
+    /** Starts using the stack in the hand (eating) for its use duration. */
+    public void func_184598_c(Hand hand) {
+        ItemStack stack = func_184586_b(hand);
+        if (!stack.func_190926_b() && !func_184587_cr()) {
+            this.activeHand = hand;
+            this.activeItemStack = stack;
+            this.activeItemStackUseCount = stack.func_77988_m();
+        }
+    }
+
+    public boolean func_184587_cr() {
+        return !activeItemStack.func_190926_b();
+    }
+
+    /** Counts down the use of the held stack; on the server its last tick finishes it. */
+    protected void func_184608_ct() {
+        if (func_184587_cr() && func_184586_b(activeHand) == activeItemStack && --activeItemStackUseCount == 0 && !field_70170_p.field_72995_K) {
+            this.func_71036_o();
+        }
+    }
+
+    /** The finished use leaves its result in the hand (a bowl for a stew). */
+    protected void func_71036_o() {
+        func_184611_a(activeHand, activeItemStack.func_77950_b(field_70170_p, this));
+        this.activeItemStack = ItemStack.field_190927_a;
+        this.activeItemStackUseCount = 0;
     }
 
     public ItemStack func_213357_a(World world, ItemStack food) {
@@ -198,6 +233,7 @@ public abstract class LivingEntity extends Entity {
     @Override
     public void func_70071_h_() {
         super.func_70071_h_();
+        this.func_184608_ct();
         this.func_70636_d();
     }
 

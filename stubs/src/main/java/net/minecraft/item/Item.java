@@ -75,17 +75,26 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         }
     }
 
-    /** A food is started when the player can eat it; the game then finishes the use. */
+    /** A food is started when the player can eat it; the player's tick then finishes the use. */
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
         ItemStack stack = player.func_184586_b(hand);
         if (this.func_219971_r()) {
-            return player.func_71043_e(this.func_219967_s().func_221468_d()) ? new ActionResult<>(ActionResultType.CONSUME, stack) : new ActionResult<>(ActionResultType.FAIL, stack);
+            if (!player.func_71043_e(this.func_219967_s().func_221468_d())) {
+                return new ActionResult<>(ActionResultType.FAIL, stack);
+            }
+            player.func_184598_c(hand);
+            return new ActionResult<>(ActionResultType.CONSUME, stack);
         }
         return ActionResult.func_226250_c_(stack);
     }
 
     public ActionResultType func_195939_a(ItemUseContext context) {
         return ActionResultType.PASS;
+    }
+
+    /** Ticks a use lasts: eating takes 32. */
+    public int func_77626_a(ItemStack stack) {
+        return this.func_219971_r() ? 32 : 0;
     }
 
     public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {

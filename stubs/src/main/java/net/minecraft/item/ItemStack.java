@@ -3,14 +3,20 @@ package net.minecraft.item;
 
 import com.google.common.collect.Multimap;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.IntNBT;
 import net.minecraft.nbt.ListNBT;
 import net.minecraft.nbt.StringNBT;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 
 public final class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
@@ -103,6 +109,34 @@ public final class ItemStack {
         ItemStack copy = new ItemStack(item, count);
         copy.tag = tag;
         return copy;
+    }
+
+    /** Right-click in the air. */
+    public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
+        return func_77973_b().func_77659_a(world, player, hand);
+    }
+
+    /** Right-click on a block. */
+    public ActionResultType func_196084_a(ItemUseContext context) {
+        return func_77973_b().func_195939_a(context);
+    }
+
+    public int func_77988_m() {
+        return func_77973_b().func_77626_a(this);
+    }
+
+    /** The end of a use that lasts (eating): the stack left in the hand. */
+    public ItemStack func_77950_b(World world, LivingEntity entity) {
+        return func_77973_b().func_77654_b(this, world, entity);
+    }
+
+    public void func_77961_a(LivingEntity target, PlayerEntity attacker) {
+        func_77973_b().func_77644_a(this, target, attacker);
+    }
+
+    /** Called on the crafted stack when the player takes it from the result slot. */
+    public void func_77980_a(World world, PlayerEntity player, int amount) {
+        func_77973_b().func_77622_d(this, world, player);
     }
 
     public Multimap<Attribute, AttributeModifier> func_111283_C(EquipmentSlotType slot) {

@@ -3,6 +3,7 @@ package net.minecraft.entity.player;
 
 import java.util.HashMap;
 import java.util.Map;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -11,6 +12,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Stat;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
@@ -40,6 +42,15 @@ public class PlayerEntity extends LivingEntity {
             field_71071_by.set(slot, stack);
         } else {
             super.func_184201_a(slot, stack);
+        }
+    }
+
+    /** A melee hit with the main hand: its attack damage, then (on the server) the held weapon is told of the hit. */
+    public void func_71059_n(Entity target) {
+        ItemStack weapon = func_184614_ca();
+        if (target.func_70097_a(DamageSource.func_76365_a(this), (float) func_233637_b_(Attributes.field_233823_f_))
+                && !field_70170_p.field_72995_K && !weapon.func_190926_b() && target instanceof LivingEntity) {
+            weapon.func_77961_a((LivingEntity) target, this);
         }
     }
 
