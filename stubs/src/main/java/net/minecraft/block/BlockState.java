@@ -2,10 +2,15 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.Property;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
 
 /** One state per block: the stand-in's blocks carry no properties. */
 public class BlockState {
@@ -37,6 +42,10 @@ public class BlockState {
 
     public boolean func_196958_f() {
         return block instanceof AirBlock;
+    }
+
+    public ActionResultType func_227031_a_(World world, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+        return block.func_225533_a_(this, world, hit.func_216350_a(), player, hand, hit);
     }
 
     public boolean func_196953_a(BlockItemUseContext context) {

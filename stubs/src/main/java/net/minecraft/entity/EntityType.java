@@ -9,8 +9,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     public static final EntityType<net.minecraft.entity.player.PlayerEntity> field_200729_aH = vanilla("player", null, EntityClassification.MISC, 0.6F, 1.8F);
     public static final EntityType<net.minecraft.entity.passive.CowEntity> field_200796_j = vanilla("cow", net.minecraft.entity.passive.CowEntity::new, EntityClassification.CREATURE, 0.9F, 1.4F);
     public static final EntityType<net.minecraft.entity.item.ItemEntity> field_200765_E = vanilla("item", null, EntityClassification.MISC, 0.25F, 0.25F);
-    public static final EntityType<?> field_200811_y = vanilla("falling_block", null, EntityClassification.MISC, 0.98F, 0.98F);
-    public static final EntityType<?> field_200741_ag = vanilla("sheep", null, EntityClassification.CREATURE, 0.9F, 1.3F);
+    public static final EntityType<?> field_200811_y = vanilla("ghast", null, EntityClassification.MONSTER, 4.0F, 4.0F);
+    public static final EntityType<?> field_200741_ag = vanilla("skeleton", null, EntityClassification.MONSTER, 0.6F, 1.99F);
 
     private final IFactory<T> factory;
     private final EntityClassification classification;

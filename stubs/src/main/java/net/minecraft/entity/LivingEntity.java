@@ -31,6 +31,7 @@ public abstract class LivingEntity extends Entity {
     private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
     private float health;
     private LivingEntity revengeTarget;
+    private DamageSource lastDamageSource;
     public float field_70761_aq;
     public float field_70759_as;
     public boolean field_70703_bu;
@@ -107,12 +108,17 @@ public abstract class LivingEntity extends Entity {
         if (source.func_76346_g() instanceof LivingEntity) {
             this.revengeTarget = (LivingEntity) source.func_76346_g();
         }
+        this.lastDamageSource = source;
         func_70606_j(func_110143_aJ() - amount);
         SoundEvent sound = func_110143_aJ() <= 0.0F ? func_184615_bR() : func_184601_bQ(source);
         if (sound != null) {
             func_184185_a(sound, 1.0F, func_70647_i());
         }
         return true;
+    }
+
+    public DamageSource func_189748_bU() {
+        return lastDamageSource;
     }
 
     public LivingEntity func_70643_av() {

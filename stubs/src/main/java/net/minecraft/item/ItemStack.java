@@ -10,6 +10,7 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.IntNBT;
 import net.minecraft.nbt.ListNBT;
 import net.minecraft.nbt.StringNBT;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -93,6 +94,10 @@ public final class ItemStack {
 
     public boolean func_77948_v() {
         return tag != null && !tag.func_150295_c("Enchantments", 10).isEmpty();
+    }
+
+    public ActionResultType func_196084_a(ItemUseContext context) {
+        return func_77973_b().func_195939_a(context);
     }
 
     public boolean func_222117_E() {

@@ -12,7 +12,7 @@ public class Items {
     public static final Item field_234759_km_ = register("netherite_ingot", new Item(new Item.Properties()));
     public static final Item field_151059_bz = register("fire_charge", new Item(new Item.Properties()));
     public static final Item field_151015_O = register("wheat", new Item(new Item.Properties()));
-    public static final Item field_196106_bc = register("bone_meal", new Item(new Item.Properties()));
+    public static final Item field_196106_bc = register("bone_meal", new BoneMealItem(new Item.Properties()));
 
     static {
         for (Block block : new Block[] {Blocks.field_235382_mv_, Blocks.field_235373_mm_, Blocks.field_235375_mo_, Blocks.field_235384_mx_, Blocks.field_196602_ba, Blocks.field_150424_aL}) {
