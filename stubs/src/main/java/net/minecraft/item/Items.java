@@ -12,7 +12,7 @@ public class Items {
     public static final Item field_234759_km_ = register("netherite_ingot", new Item(new Item.Properties()));
     public static final Item field_151059_bz = register("fire_charge", new Item(new Item.Properties()));
     public static final Item field_151015_O = register("wheat", new Item(new Item.Properties()));
-    public static final Item field_196106_bc = register("bone_meal", new Item(new Item.Properties()));
+    public static final Item field_196106_bc = register("bone_meal", new BoneMealItem(new Item.Properties()));
     public static final Item field_151097_aZ = register("shears", new ShearsItem(new Item.Properties().func_200915_b(238)));
 
     static {
