@@ -52,10 +52,6 @@ public abstract class Entity {
         return type;
     }
 
-    public EntityDataManager func_184212_Q() {
-        return field_70180_af;
-    }
-
     public double func_226277_ct_() {
         return posX;
     }

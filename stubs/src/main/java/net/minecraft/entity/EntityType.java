@@ -48,10 +48,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         return immuneToFire;
     }
 
-    public String func_210760_d() {
-        return translationId;
-    }
-
     @Override
     public String toString() {
         return "EntityType{" + getRegistryName() + "}";

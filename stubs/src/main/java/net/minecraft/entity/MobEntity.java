@@ -40,16 +40,8 @@ public abstract class MobEntity extends LivingEntity {
         return new PathNavigator(this, world);
     }
 
-    public PathNavigator func_70661_as() {
-        return field_70699_by;
-    }
-
     public void func_184644_a(PathNodeType type, float priority) {
         pathPriority.put(type, priority);
-    }
-
-    public float func_184643_a(PathNodeType type) {
-        return pathPriority.getOrDefault(type, 0.0F);
     }
 
     public LivingEntity func_70638_az() {

@@ -53,10 +53,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         return maxDamage;
     }
 
-    public ItemGroup func_77640_w() {
-        return field_77701_a;
-    }
-
     public boolean func_219971_r() {
         return food != null;
     }

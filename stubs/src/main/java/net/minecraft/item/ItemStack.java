@@ -69,10 +69,6 @@ public final class ItemStack {
         func_196082_o().func_74768_a("Damage", Math.max(0, damage));
     }
 
-    public int func_77958_k() {
-        return func_77973_b().func_77612_l();
-    }
-
     public CompoundNBT func_77978_p() {
         return tag;
     }
@@ -82,10 +78,6 @@ public final class ItemStack {
             tag = new CompoundNBT();
         }
         return tag;
-    }
-
-    public void func_77982_d(CompoundNBT tag) {
-        this.tag = tag;
     }
 
     public void func_77966_a(Enchantment enchantment, int level) {

@@ -21,10 +21,6 @@ public class TieredItem extends Item {
                 Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
     }
 
-    public IItemTier func_200891_d() {
-        return tier;
-    }
-
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
         return tier.func_200924_f().test(repair);
     }

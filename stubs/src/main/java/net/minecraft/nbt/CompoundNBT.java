@@ -20,10 +20,6 @@ public class CompoundNBT implements INBT {
         return tagMap.get(key);
     }
 
-    public boolean func_74764_b(String key) {
-        return tagMap.containsKey(key);
-    }
-
     public void func_74778_a(String key, String value) {
         tagMap.put(key, StringNBT.func_229705_a_(value));
     }

@@ -10,9 +10,5 @@ public abstract class Property<T extends Comparable<T>> {
         this.name = name;
     }
 
-    public String func_177701_a() {
-        return name;
-    }
-
     public abstract Optional<T> func_185929_b(String value);
 }

@@ -7,6 +7,5 @@ import net.minecraft.fluid.Fluid;
 public class FluidTags {
     public static final Fluid WATER = new Fluid();
     public static final Fluid LAVA = new Fluid();
-    public static final ITag<Fluid> field_206959_a = Set.of(WATER)::contains;
     public static final ITag<Fluid> field_206960_b = Set.of(LAVA)::contains;
 }

@@ -5,7 +5,6 @@ import net.minecraft.entity.Entity;
 
 public class DamageSource {
     public static final DamageSource field_76376_m = new DamageSource("magic");
-    public static final DamageSource field_76372_a = new DamageSource("inFire");
     public final String field_76373_n;
     private final Entity trueSource;
     private final Entity immediateSource;
@@ -32,15 +31,7 @@ public class DamageSource {
         return new DamageSource("thrown", fireball, shooter == null ? fireball : shooter);
     }
 
-    public String func_76355_l() {
-        return field_76373_n;
-    }
-
     public Entity func_76346_g() {
         return trueSource;
-    }
-
-    public Entity func_76364_f() {
-        return immediateSource;
     }
 }

@@ -46,8 +46,4 @@ public class Explosion {
             state.func_177230_c().func_180652_a(world, pos, this);
         }
     }
-
-    public List<BlockPos> func_180343_e() {
-        return affectedBlockPositions;
-    }
 }

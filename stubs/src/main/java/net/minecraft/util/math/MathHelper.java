@@ -10,23 +10,11 @@ public class MathHelper {
         return (float) Math.cos(value);
     }
 
-    public static float func_76135_e(float value) {
-        return Math.abs(value);
-    }
-
     public static int func_76130_a(int value) {
         return Math.abs(value);
     }
 
     public static float func_219799_g(float delta, float start, float end) {
         return start + delta * (end - start);
-    }
-
-    public static float func_76129_c(float value) {
-        return (float) Math.sqrt(value);
-    }
-
-    public static float func_76131_a(float value, float min, float max) {
-        return value < min ? min : Math.min(value, max);
     }
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.gen.ChunkGenerator;
 
 public class Registry<T> implements Iterable<T> {
     public static final Registry<Codec<? extends ChunkGenerator>> field_239690_aB_ = new Registry<>("chunk_generator");
-    public static final RegistryKey<Registry<net.minecraft.world.gen.feature.ConfiguredFeature<?, ?>>> field_243552_au = RegistryKey.func_240904_a_(new ResourceLocation("worldgen/configured_feature"));
     public static final RegistryKey<Registry<net.minecraft.world.gen.feature.jigsaw.JigsawPattern>> field_243555_ax = RegistryKey.func_240904_a_(new ResourceLocation("worldgen/template_pool"));
 
     private final String name;

@@ -8,5 +8,4 @@ import net.minecraft.world.gen.feature.jigsaw.JigsawPattern;
 public class WorldGenRegistries {
     public static final Registry<ConfiguredFeature<?, ?>> field_243653_e = new Registry<>("worldgen/configured_feature");
     public static final Registry<StructureFeature<?, ?>> field_243654_f = new Registry<>("worldgen/configured_structure_feature");
-    public static final Registry<JigsawPattern> field_243656_h = new Registry<>("worldgen/template_pool");
 }

@@ -15,10 +15,6 @@ public class AttributeModifierMap {
         return new MutableAttribute();
     }
 
-    public boolean func_233810_f_(Attribute attribute) {
-        return baseValues.containsKey(attribute);
-    }
-
     public double func_233807_c_(Attribute attribute) {
         Double value = baseValues.get(attribute);
         if (value == null) {

@@ -15,18 +15,6 @@ public class ModifiableAttributeInstance {
         this.baseValue = baseValue;
     }
 
-    public Attribute func_111123_a() {
-        return attribute;
-    }
-
-    public double func_111125_b() {
-        return baseValue;
-    }
-
-    public void func_111128_a(double value) {
-        this.baseValue = value;
-    }
-
     public void func_233767_b_(AttributeModifier modifier) {
         if (modifiers.putIfAbsent(modifier.func_111167_a(), modifier) != null) {
             throw new IllegalArgumentException("Modifier is already applied on this attribute!");
@@ -35,10 +23,6 @@ public class ModifiableAttributeInstance {
 
     public void func_111124_b(AttributeModifier modifier) {
         modifiers.remove(modifier.func_111167_a());
-    }
-
-    public AttributeModifier func_111127_a(UUID id) {
-        return modifiers.get(id);
     }
 
     /** Additions first, then multiples of that base, then each total multiplier in turn. */

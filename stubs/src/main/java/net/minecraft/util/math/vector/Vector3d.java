@@ -30,18 +30,6 @@ public class Vector3d {
         return d < 1.0E-4D ? field_186680_a : new Vector3d(field_72450_a / d, field_72448_b / d, field_72449_c / d);
     }
 
-    public double func_82615_a() {
-        return field_72450_a;
-    }
-
-    public double func_82617_b() {
-        return field_72448_b;
-    }
-
-    public double func_82616_c() {
-        return field_72449_c;
-    }
-
     @Override
     public String toString() {
         return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";

@@ -11,7 +11,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
     public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new RandomPatchFeature(BlockClusterFeatureConfig.field_236587_a_);
     public static final Feature<OreFeatureConfig> field_202290_aj = new OreFeature(OreFeatureConfig.field_236566_a_);
-    public static final Feature<BigMushroomFeatureConfig> field_202318_R = new BigRedMushroomFeature(BigMushroomFeatureConfig.field_236528_a_);
     public static final Feature<BigMushroomFeatureConfig> field_202319_S = new BigBrownMushroomFeature(BigMushroomFeatureConfig.field_236528_a_);
 
     private final Codec<ConfiguredFeature<FC, Feature<FC>>> codec;

@@ -20,7 +20,6 @@ public class OreFeatureConfig implements IFeatureConfig {
     }
 
     public static final class FillerBlockType {
-        public static final RuleTest field_241882_a = new BlockMatchRuleTest(Blocks.field_150348_b);
         public static final RuleTest field_241883_b = new BlockMatchRuleTest(Blocks.field_150424_aL);
     }
 }

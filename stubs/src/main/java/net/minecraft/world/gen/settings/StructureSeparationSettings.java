@@ -16,14 +16,6 @@ public class StructureSeparationSettings {
         return spacing;
     }
 
-    public int func_236671_b_() {
-        return separation;
-    }
-
-    public int func_236673_c_() {
-        return salt;
-    }
-
     @Override
     public String toString() {
         return "spacing " + spacing + ", separation " + separation + ", salt " + salt;

@@ -13,10 +13,6 @@ public class JigsawPattern {
         this.elements = elements;
     }
 
-    public ResourceLocation func_214947_b() {
-        return name;
-    }
-
     public List<JigsawPiece> getElements() {
         return elements;
     }

@@ -16,8 +16,4 @@ public class AbstractVillagePiece extends StructurePiece {
         this.field_214832_b = piece;
         this.field_214833_c = pos;
     }
-
-    public JigsawPiece func_214826_b() {
-        return field_214832_b;
-    }
 }

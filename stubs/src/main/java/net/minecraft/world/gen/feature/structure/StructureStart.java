@@ -33,12 +33,4 @@ public abstract class StructureStart<C extends IFeatureConfig> {
         }
         field_75074_b = box;
     }
-
-    public List<StructurePiece> func_186161_c() {
-        return field_75075_a;
-    }
-
-    public MutableBoundingBox func_75071_a() {
-        return field_75074_b;
-    }
 }

@@ -17,8 +17,4 @@ public class VillageConfig implements IFeatureConfig {
     public Supplier<JigsawPattern> func_242810_c() {
         return startPool;
     }
-
-    public int func_236534_a_() {
-        return size;
-    }
 }
