@@ -23,10 +23,11 @@ public class ShearsItem extends Item {
         }
         IForgeShearable shearable = (IForgeShearable) target;
         BlockPos pos = target.func_233580_cy_();
-        if (shearable.isShearable(stack, world, pos)) {
-            for (ItemStack drop : shearable.onSheared(player, stack, world, pos, 0)) {
-                target.func_199701_a_(drop);
-            }
+        if (!shearable.isShearable(stack, world, pos)) {
+            return ActionResultType.PASS;
+        }
+        for (ItemStack drop : shearable.onSheared(player, stack, world, pos, 0)) {
+            target.func_199701_a_(drop);
         }
         return ActionResultType.SUCCESS;
     }
