@@ -93,7 +93,4 @@ public abstract class MobEntity extends LivingEntity {
         this.persistenceRequired = true;
     }
 
-    public int getExperienceValue() {
-        return field_70728_aV;
-    }
 }

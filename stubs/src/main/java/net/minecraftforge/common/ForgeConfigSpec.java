@@ -30,10 +30,6 @@ public class ForgeConfigSpec {
         }
     }
 
-    public boolean isLoaded() {
-        return childConfig != null;
-    }
-
     /** Corrects each missing or invalid value (a number out of range to its nearest bound, else the default) and returns how many. */
     public int correct(CommentedConfig config) {
         int count = 0;
@@ -45,10 +41,6 @@ public class ForgeConfigSpec {
             }
         }
         return count;
-    }
-
-    public List<ConfigValue<?>> getValues() {
-        return Collections.unmodifiableList(values);
     }
 
     public static class Builder {
@@ -85,10 +77,6 @@ public class ForgeConfigSpec {
 
         protected Object correct(Object raw) {
             return defaultValue;
-        }
-
-        public List<String> getPath() {
-            return path;
         }
 
         public T getDefault() {

@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -14,7 +13,6 @@ import net.minecraft.util.ResourceLocation;
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
     private final String name;
     private final Map<ResourceLocation, V> byName = new LinkedHashMap<>();
-    private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
 
     public ForgeRegistry(String name) {
         this.name = name;
@@ -30,22 +28,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
             throw new IllegalArgumentException("The name " + key + " has been registered twice in " + name);
         }
         byName.put(key, value);
-        byValue.put(value, key);
     }
 
     @Override
     public V getValue(ResourceLocation key) {
         return byName.get(key);
-    }
-
-    @Override
-    public ResourceLocation getKey(V value) {
-        return byValue.get(value);
-    }
-
-    @Override
-    public boolean containsKey(ResourceLocation key) {
-        return byName.containsKey(key);
     }
 
     @Override

@@ -10,10 +10,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
     V getValue(ResourceLocation key);
 
-    ResourceLocation getKey(V value);
-
-    boolean containsKey(ResourceLocation key);
-
     Set<ResourceLocation> getKeys();
 
     Collection<V> getValues();

@@ -18,10 +18,6 @@ public class Ingredient implements Predicate<ItemStack> {
         return new Ingredient(Arrays.stream(items).map(IItemProvider::func_199767_j).toArray(Item[]::new));
     }
 
-    public Item[] getItems() {
-        return items;
-    }
-
     @Override
     public boolean test(ItemStack stack) {
         return stack != null && !stack.func_190926_b() && Arrays.asList(items).contains(stack.func_77973_b());

@@ -31,7 +31,4 @@ public class TemptGoal extends Goal {
         field_75289_h = null;
     }
 
-    public boolean isTempted() {
-        return field_75289_h != null;
-    }
 }

@@ -10,7 +10,4 @@ public class JigsawPiece {
         this.location = location;
     }
 
-    public ResourceLocation getLocation() {
-        return location;
-    }
 }
