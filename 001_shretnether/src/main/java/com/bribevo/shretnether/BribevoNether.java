@@ -41,11 +41,17 @@ import net.minecraftforge.fml.loading.FMLPaths;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+/**
+ * The id here must match MODID.
+ */
 @Mod("shretnether")
 public class BribevoNether {
 
     public static final Logger LOGGER = LogManager.getLogger();
     public static final String MODID = "shretnether";
+    /**
+     * Looked up reflectively once, on the first world load that needs it, then reused.
+     */
     private static Method GETCODEC_METHOD;
 
 
@@ -56,6 +62,8 @@ public class BribevoNether {
     /**
      * Reads BribevoNether-common.toml from the config directory during construction, before any of
      * the listeners or registers below are attached.
+     * Registers setup listeners and attaches each deferred register to the mod bus while the mod
+     * is being constructed.
      */
     public BribevoNether() {
 
@@ -76,6 +84,7 @@ public class BribevoNether {
 
 
         // Register the world event handlers
+        // World events go on the Forge bus, not the mod event bus.
         MinecraftForge.EVENT_BUS.register(new BribevoWorldEvents());
         MinecraftForge.EVENT_BUS.addListener(this::addDimensionalSpacing);
     }
@@ -108,6 +117,8 @@ public class BribevoNether {
             Map<Structure<?>, StructureSeparationSettings> tempMap = new HashMap<>(serverWorld.func_72863_F().field_186029_c.func_235957_b_().func_236195_a_());
             // putIfAbsent keeps any spacing already set for the soul fossil. Only a missing entry
             // is filled from DimensionStructuresSettings.field_236191_b_.
+            // putIfAbsent keeps any spacing already set. Without a default entry for the
+            // structure, the value stored is null.
             tempMap.putIfAbsent(BribevoStructures.SOUL_FOSSIL_STRUCTURE.get(), DimensionStructuresSettings.field_236191_b_.get(BribevoStructures.SOUL_FOSSIL_STRUCTURE.get()));
             serverWorld.func_72863_F().field_186029_c.func_235957_b_().field_236193_d_ = tempMap;
         }

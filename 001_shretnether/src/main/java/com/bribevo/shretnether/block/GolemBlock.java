@@ -15,6 +15,9 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
+/**
+ * Spawns a MagmaGolem when removed by an explosion.
+ */
 public class GolemBlock extends Block {
 
     private final Block hostBlock;

@@ -48,6 +48,7 @@ public class Magmashroom extends MushroomBlock implements IGrowable {
         double d0 = (double)blockPos.func_177958_n() + 0.5D + 0.3D * (double)(2.0F * random.nextFloat() - 1.0F);
         double d1 = (double)blockPos.func_177956_o() + 0.4D;
         double d2 = (double)blockPos.func_177952_p() + 0.5D + 0.3D * (double)(2.0F * random.nextFloat() - 1.0F);
+        // Spawns with no sideways speed and rises at 0.03 per tick.
         world.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, 0.0D, 0.03D, 0.0D);
     }
 

@@ -59,6 +59,7 @@ public class Soulbeast extends MonsterEntity {
     @Override
     protected void func_184651_r() {
         this.field_70714_bg.func_75776_a(3, new NearestAttackableTargetGoal(this, AbstractPiglinEntity.class, true));
+        // false: the chase does not go on while the target is out of sight.
         this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.0D, false));
         this.field_70714_bg.func_75776_a(6, new WaterAvoidingRandomWalkingGoal(this, 1.0D));
         this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, 6.0F));
@@ -72,6 +73,8 @@ public class Soulbeast extends MonsterEntity {
 
     public static AttributeModifierMap.MutableAttribute createAttributes()
     {
+        // Starts from the shared monster defaults. Each call sets one base value, so any attribute
+        // not listed keeps its default.
         return MonsterEntity.func_233666_p_()
                 .func_233815_a_(Attributes.field_233818_a_, 30.0D)
                 .func_233815_a_(Attributes.field_233823_f_, 4.0D)
@@ -88,6 +91,9 @@ public class Soulbeast extends MonsterEntity {
         return SoundEvents.field_232826_nN_;
     }
 
+    /**
+     * Same event as the ambient sound above.
+     */
     protected SoundEvent func_184615_bR() {
         return SoundEvents.field_187860_ff;
     }
@@ -105,6 +111,8 @@ public class Soulbeast extends MonsterEntity {
             }
         }
         // Particles are emitted before the inherited update runs.
+        // Runs after the particles on both sides. Skipping it would stop the normal movement and
+        // AI update.
         super.func_70636_d();
     }
 

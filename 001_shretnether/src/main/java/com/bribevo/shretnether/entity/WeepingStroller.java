@@ -49,6 +49,10 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class WeepingStroller extends AnimalEntity implements IForgeShearable {
 
+    /**
+     * One block serves as both the lure for the tempt goal and the breeding item, so changing it
+     * changes both.
+     */
     private static final Ingredient WARPED_FOOD = Ingredient.func_199804_a(Blocks.field_235375_mo_);
     private static final Ingredient CRIMSON_FOOD = Ingredient.func_199804_a(Blocks.field_235384_mx_);
 
@@ -64,9 +68,11 @@ public class WeepingStroller extends AnimalEntity implements IForgeShearable {
         this.field_70714_bg.func_75776_a(0, new SwimGoal(this));
         // MeleeAttackGoal and PanicGoal share number 1, as do the crimson TemptGoal and
         // FollowParentGoal at 4.
+        // Attack and panic share priority 1, so once one runs the other cannot interrupt it.
         this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.0D, false));
         this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 2.0D));
         this.field_70714_bg.func_75776_a(2, new BreedGoal(this, 1.0D));
+        // false: moving quickly does not break the tempt.
         this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1.2D, false, WARPED_FOOD));
         this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1.2D, false, CRIMSON_FOOD));
         this.field_70714_bg.func_75776_a(4, new FollowParentGoal(this, 1.25D));
@@ -144,6 +150,8 @@ public class WeepingStroller extends AnimalEntity implements IForgeShearable {
     }
 
     public WeepingStroller getBreedOffspring(ServerWorld serverWorld, AgeableEntity ageableEntity) {
+        // Makes a fresh instance of the registered type. The partner is ignored, so every pairing
+        // yields the same kind of child.
         // The cast assumes WEEPING_STROLLER_TYPE creates WeepingStroller instances; any other type
         // throws ClassCastException.
         return (WeepingStroller) BribevoEntities.WEEPING_STROLLER_TYPE.func_200721_a(serverWorld);
@@ -164,9 +172,13 @@ public class WeepingStroller extends AnimalEntity implements IForgeShearable {
     }
 
     public static boolean canSpawn(EntityType<WeepingStroller> type, IWorld world, SpawnReason spawnReason, BlockPos pos, Random random) {
+        // Height only: y above 0 allows spawning, and anything else refuses it.
         return pos.func_177956_o() > 0;
     }
 
+    /**
+     * Breeding entry point. It defers to getBreedOffspring so both paths produce the same child.
+     */
     @Nullable
     public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity entity) {
         // The partner entity is passed through, but getBreedOffspring ignores it.

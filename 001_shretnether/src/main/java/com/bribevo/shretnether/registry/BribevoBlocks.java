@@ -29,6 +29,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Registry of this mod's blocks. Every block is registered together with a matching BlockItem, so
  * each one can also be held as an item.
+ * Every entry here also registers a same-named BlockItem, so each name must be unique among both
+ * blocks and items.
  */
 public class BribevoBlocks {
 
@@ -42,6 +44,8 @@ public class BribevoBlocks {
     /**
      * Each block is built inside a supplier, so a fresh instance is created during registration
      * rather than at class load.
+     * Suppliers run only when the block registry fires, not at class load; the light lambdas
+     * return one constant for every state.
      */
     public static final RegistryObject<Block> MAGMASHROOM = blockItem("magmashroom", () -> new Magmashroom(
             AbstractBlock.Properties.func_200950_a(Blocks.field_150337_Q).func_200944_c().func_200947_a(SoundType.field_235580_B_)
@@ -137,6 +141,7 @@ public class BribevoBlocks {
      * block and the item register. Only the block handle is returned; the item handle is not kept.
      */
     private static <T extends Block> RegistryObject<T> blockItem(String name, Supplier<? extends T> block) {
+        // The block goes first so registerBlock exists for the item supplier.
         RegistryObject<T> registerBlock = BLOCKS.register(name, block);
         // registerBlock.get() is deferred into the item supplier. Forge registers blocks before
         // items, so the block is already resolved when this runs. Calling get() outside the

@@ -150,6 +150,10 @@ public class BribevoFeatures {
 				.func_242733_d(128)
 				.func_242731_b(50);
 
+		/**
+		 * Ore veins in filler field_241883_b; the last constructor argument is 5 here, 30 for
+		 * blackstone and 3 for ORE_SUS.
+		 */
 		public static final ConfiguredFeature<?, ?> ORE_FOSSIL = Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(
 				OreFeatureConfig.FillerBlockType.field_241883_b, BribevoBlocks.FOSSIL_ORE.get().func_176223_P(),
 				5)).func_242733_d(128).func_242728_a()
@@ -232,6 +236,7 @@ public class BribevoFeatures {
 	/**
 	 * The id is namespaced under "shretnether", e.g. the name "ore_sus" becomes
 	 * shretnether:ore_sus.
+	 * Registers under the shretnether namespace in field_243653_e; a key used twice would clash.
 	 */
 	private static <FC extends IFeatureConfig> void registerFeature(String name,
 			ConfiguredFeature<FC, ?> feature) {

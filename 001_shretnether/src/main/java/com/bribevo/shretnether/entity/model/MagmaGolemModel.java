@@ -21,6 +21,7 @@ public class MagmaGolemModel<T extends MagmaGolem> extends EntityModel<T> {
 	private final ModelRenderer arm2;
 
 	public MagmaGolemModel() {
+		// The texture is 128 by 128, and the offsets below assume this size.
 		field_78090_t = 128;
 		field_78089_u = 128;
 
@@ -31,6 +32,7 @@ public class MagmaGolemModel<T extends MagmaGolem> extends EntityModel<T> {
 
 		torso = new ModelRenderer(this);
 		torso.func_78793_a(0.0F, 0.0F, 0.0F);
+		// The head and both arms hang off the torso, so the torso's walking roll carries them.
 		body.func_78792_a(torso);
 		torso.func_78784_a(0, 0).func_228303_a_(-8.0F, -33.0F, -8.0F, 16.0F, 16.0F, 16.0F, 0.0F, false);
 
@@ -55,6 +57,8 @@ public class MagmaGolemModel<T extends MagmaGolem> extends EntityModel<T> {
 
 	@Override
 	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// A small idle nod (amplitude 0.05 rad) plus the look pitch converted from degrees: 30 *
+		// 0.017453292 = 0.5236 rad.
 		this.head.field_78795_f = (MathHelper.func_76126_a(entity.field_70173_aa * 0.05F)) * 0.05F + headPitch * ((float)Math.PI / 180F);
 		head.field_78796_g = netHeadYaw * ((float)Math.PI / 180F);
 
@@ -73,6 +77,7 @@ public class MagmaGolemModel<T extends MagmaGolem> extends EntityModel<T> {
 		float f = 1.0F - MathHelper.func_76130_a(10 - 2 * i) / 10.0F;
 		// 0.87266463 and -0.34906584 are 50° and -20° in radians.
 		this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount + MathHelper.func_219799_g(f, 0.87266463F, -0.34906584F) * 2.0F - 1.75F;
+		// The pi offset swings the arms in opposite directions while walking.
 		this.arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount + MathHelper.func_219799_g(f, 0.87266463F, -0.34906584F) * 2.0F - 1.75F;
 	}
 
@@ -85,6 +90,7 @@ public class MagmaGolemModel<T extends MagmaGolem> extends EntityModel<T> {
 
 	@Override
 	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		// Everything is attached under body, so drawing it draws the whole golem.
 		body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 	}
 
