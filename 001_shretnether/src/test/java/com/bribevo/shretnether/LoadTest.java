@@ -63,7 +63,7 @@ class LoadTest {
             assertTrue(GlobalEntityTypeAttributes.func_233837_b_(type), type.toString());
         }
         for (EntityType<?> type : Arrays.asList(BribevoEntities.SOULBEAST_TYPE, BribevoEntities.LEECH_HOUND_TYPE, BribevoEntities.WEEPING_STROLLER_TYPE,
-                BribevoEntities.RED_JAWBER_TYPE, BribevoEntities.ASHLING_TYPE)) {
+                BribevoEntities.RED_JAWBER_TYPE, BribevoEntities.ASHLING_TYPE, BribevoEntities.WEEPING_STROLLER_RED_TYPE)) {
             assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(type));
             assertTrue(EntitySpawnPlacementRegistry.func_223515_a(type, null, SpawnReason.NATURAL, new BlockPos(0, 1, 0), new Random()));
             assertFalse(EntitySpawnPlacementRegistry.func_223515_a(type, null, SpawnReason.NATURAL, new BlockPos(0, 0, 0), new Random()));

@@ -75,6 +75,7 @@ public class BribevoEntities {
     /**
      * Every living entity type needs its attributes supplied here before it can exist in a world.
      * A type left out has no attribute map.
+     * MAGMA_GOLEM gets attributes but no spawn placement below.
      */
     @SubscribeEvent
     public static void registerEntityAttributes(EntityAttributeCreationEvent event) {
@@ -86,7 +87,7 @@ public class BribevoEntities {
         event.put(RED_JAWBER.get(), RedJawber.createAttributes().func_233813_a_());
         event.put(MAGMA_GOLEM.get(), MagmaGolem.createAttributes().func_233813_a_());
         event.put(ASHLING.get(), Ashling.createAttributes().func_233813_a_());
-        event.put(WEEPING_STROLLER_RED.get(), WeepingStroller.createAttributes().func_233813_a_());
+        event.put(WEEPING_STROLLER_RED.get(), WeepingStrollerRed.createAttributes().func_233813_a_());
 
         // Natural spawns for these types must stand on the ground, measured with the heightmap
         // that ignores leaves. The entity's own canSpawn check must also pass.
@@ -95,5 +96,6 @@ public class BribevoEntities {
         EntitySpawnPlacementRegistry.func_209343_a(WEEPING_STROLLER.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, WeepingStroller::canSpawn);
         EntitySpawnPlacementRegistry.func_209343_a(RED_JAWBER.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, RedJawber::canSpawn);
         EntitySpawnPlacementRegistry.func_209343_a(ASHLING.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, Ashling::canSpawn);
+        EntitySpawnPlacementRegistry.func_209343_a(WEEPING_STROLLER_RED.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, WeepingStrollerRed::canSpawn);
     }
 }
