@@ -21,7 +21,7 @@ public class Blocks {
     public static final Block field_189878_dg = register("nether_wart_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151584_j)));
     public static final Block field_189880_di = register("bone_block", new RotatedPillarBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
     public static final Block field_196553_aF = register("cobweb", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151582_l)));
-    public static final Block field_196602_ba = register("crimson_roots", new BushBlock(AbstractBlock.Properties.func_200945_a(Material.field_151582_l)));
+    public static final Block field_196602_ba = register("black_wool", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151580_n)));
     public static final Block field_196645_X = register("oak_leaves", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151584_j)));
     public static final Block field_196706_do = register("red_mushroom_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151584_j)));
     public static final Block field_235336_cN_ = register("soul_soil", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));

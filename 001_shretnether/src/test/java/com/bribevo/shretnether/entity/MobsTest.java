@@ -33,6 +33,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.NoiseChunkGenerator;
@@ -124,17 +125,18 @@ class MobsTest {
     }
 
     @Test
-    void magmaGolemSwingsPlaysItsSoundFlingsAndNeverBurns() {
+    void magmaGolemSwingsPlaysItsSoundHurtsWithoutPushingAndNeverBurns() {
         ServerWorld world = server();
         PlayerEntity player = new PlayerEntity(world);
         player.func_70107_b(1.0D, 0.0D, 0.5D);
         MagmaGolem golem = spawn(BribevoEntities.MAGMA_GOLEM_TYPE, world, 0.0D);
+        Vector3d motion = player.func_213322_ci();
         assertTrue(golem.func_70652_k(player));
         assertEquals(10, golem.getAttackAnimationRemainingTicks());
         assertEquals(Arrays.asList((byte) 4), world.statusBytes);
         assertEquals(SoundEvents.field_187596_cD, lastSound(world));
         assertEquals(12.0F, player.func_110143_aJ());
-        assertTrue(player.func_213322_ci().field_72448_b > 0.0D && player.func_213322_ci().field_72450_a > 0.0D);
+        assertSame(motion, player.func_213322_ci());
         for (int i = 0; i < 10; i++) {
             golem.func_70071_h_();
         }

@@ -27,6 +27,8 @@ class DataRunTest {
         assertEquals("shretnether:scarlet_fungus", key.getAsJsonObject("X").get("item").getAsString());
         assertEquals("shretnether:red_fungus_stew", recipe.getAsJsonObject("result").get("item").getAsString());
         JsonObject unlock = JsonParser.parseString(new String(Files.readAllBytes(data.resolve("advancements/recipes/red_fungus_stew.json")))).getAsJsonObject();
-        assertEquals("minecraft:inventory_changed", unlock.getAsJsonObject("criteria").getAsJsonObject("has_crimson_roots").get("trigger").getAsString());
+        JsonObject criterion = unlock.getAsJsonObject("criteria").getAsJsonObject("has_black_wool");
+        assertEquals("minecraft:inventory_changed", criterion.get("trigger").getAsString());
+        assertEquals("minecraft:black_wool", criterion.getAsJsonObject("conditions").getAsJsonArray("items").get(0).getAsJsonObject().get("item").getAsString());
     }
 }

@@ -8,6 +8,7 @@ public class Material {
     public static final Material field_151585_k = new Material(false, false);
     public static final Material field_151582_l = new Material(true, false);
     public static final Material field_151584_j = new Material(false, true);
+    public static final Material field_151580_n = new Material(false, true);
 
     private final boolean replaceable;
     private final boolean solid;
