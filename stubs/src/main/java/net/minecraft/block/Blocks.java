@@ -17,7 +17,6 @@ public class Blocks {
     public static final Block field_235375_mo_ = register("warped_roots", new BushBlock(AbstractBlock.Properties.func_200945_a(Material.field_151582_l)));
     public static final Block field_235384_mx_ = register("weeping_vines", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
     public static final Block field_150433_aE = register("snow_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
-    public static final Block field_150484_ah = register("diamond_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
     public static final Block field_189878_dg = register("nether_wart_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151584_j)));
     public static final Block field_189880_di = register("bone_block", new RotatedPillarBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
     public static final Block field_196553_aF = register("cobweb", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151582_l)));

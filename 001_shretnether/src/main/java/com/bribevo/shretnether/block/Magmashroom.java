@@ -31,9 +31,9 @@ public class Magmashroom extends MushroomBlock implements IGrowable {
         serverWorld.func_217377_a(blockPos, false);
         ConfiguredFeature<?, ?> configuredfeature = BribevoFeatures.Configured.BIG_SCARLET_MUSHROOM;
         if (configuredfeature.func_242765_a(serverWorld, serverWorld.func_72863_F().func_201711_g(), random, blockPos)) {
-            // On success the block below becomes Blocks.field_150484_ah with flag 19, which is 16
+            // On success the block below becomes Blocks.field_150424_aL with flag 19, which is 16
             // + 2 + 1.
-            serverWorld.func_180501_a(blockPos.func_177977_b(), Blocks.field_150484_ah.func_176223_P(), 19);
+            serverWorld.func_180501_a(blockPos.func_177977_b(), Blocks.field_150424_aL.func_176223_P(), 19);
             return true;
         } else {
             serverWorld.func_180501_a(blockPos, blockState, 3);

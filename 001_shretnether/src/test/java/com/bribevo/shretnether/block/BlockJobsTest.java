@@ -216,6 +216,7 @@ class BlockJobsTest {
     void bonemealGrowsAHugeScarletMushroom() {
         bonemealMagmashroom();
         assertTrue(world.func_180495_p(POS).func_203425_a(BribevoBlocks.SCARLET_STEM.get()));
+        assertTrue(world.func_180495_p(POS.func_177977_b()).func_203425_a(Blocks.field_150424_aL));
         assertTrue(IntStream.rangeClosed(4, 12).anyMatch(y -> world.func_180495_p(POS.func_177981_b(y)).func_203425_a(BribevoBlocks.SCARLET_CAP_BLOCK.get())));
     }
 
