@@ -71,9 +71,9 @@ public class DeathMist extends OreBlock {
         }
     }
 
-    protected boolean Place(BlockItemUseContext p_196082_1_, BlockState p_196082_2_) {
+    protected boolean placeBlock(BlockItemUseContext context, BlockState state) {
         // Flag 11 is 1 + 2 + 8.
-        return p_196082_1_.func_195991_k().func_180501_a(p_196082_1_.func_195995_a(), p_196082_2_, 11);
+        return context.func_195991_k().func_180501_a(context.func_195995_a(), state, 11);
     }
 
 

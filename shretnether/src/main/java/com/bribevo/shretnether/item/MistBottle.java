@@ -115,14 +115,14 @@ public class MistBottle extends Item {
      * Checks that the state can survive at the target position and does not
      * collide with anything there.
      */
-    protected boolean canPlace(BlockItemUseContext p_195944_1_, BlockState p_195944_2_) {
-        PlayerEntity playerentity = p_195944_1_.func_195999_j();
+    protected boolean canPlace(BlockItemUseContext context, BlockState state) {
+        PlayerEntity playerentity = context.func_195999_j();
         // When no player is placing, the default selection context is used for the collision
         // check.
         ISelectionContext iselectioncontext = playerentity == null ? ISelectionContext.func_216377_a()
                 : ISelectionContext.func_216374_a(playerentity);
-        return (!this.mustSurvive() || p_195944_2_.func_196955_c(p_195944_1_.func_195991_k(), p_195944_1_.func_195995_a()))
-                && p_195944_1_.func_195991_k().func_226663_a_(p_195944_2_, p_195944_1_.func_195995_a(), iselectioncontext);
+        return (!this.mustSurvive() || state.func_196955_c(context.func_195991_k(), context.func_195995_a()))
+                && context.func_195991_k().func_226663_a_(state, context.func_195995_a(), iselectioncontext);
     }
 
     /**
@@ -175,7 +175,7 @@ public class MistBottle extends Item {
      * T ties the parsed value to the property's own type. A value that does not parse leaves the
      * state unchanged.
      */
-    private static <T extends Comparable<T>> BlockState updateState(BlockState state, Property<T> property, String p_195955_2_) {
-        return property.func_185929_b(p_195955_2_).map(p_195957_2_ -> state.func_206870_a(property, p_195957_2_)).orElse(state);
+    private static <T extends Comparable<T>> BlockState updateState(BlockState state, Property<T> property, String value) {
+        return property.func_185929_b(value).map(parsed -> state.func_206870_a(property, parsed)).orElse(state);
     }
 }
