@@ -31,9 +31,9 @@ public class FireWand extends Item {
     public void func_150895_a(ItemGroup tab, NonNullList<ItemStack> subItems) {
         if (this.func_194125_a(tab)) {
 
-                ItemStack ItemStack = new ItemStack(this);
+                ItemStack itemstack = new ItemStack(this);
 
-                subItems.add(ItemStack);
+                subItems.add(itemstack);
 
         }
     }

@@ -30,10 +30,10 @@ public class FungalChopper extends AxeItem {
     public void func_150895_a(ItemGroup tab, NonNullList<ItemStack> subItems) {
         if (this.func_194125_a(tab)) {
 
-                ItemStack ItemStack = new ItemStack(this);
+                ItemStack itemstack = new ItemStack(this);
                 // The creative-tab stack carries the same level 1 enchantment that crafting adds.
-                ItemStack.func_77966_a(Enchantments.field_185306_r, 1);
-                subItems.add(ItemStack);
+                itemstack.func_77966_a(Enchantments.field_185306_r, 1);
+                subItems.add(itemstack);
 
         }
     }
